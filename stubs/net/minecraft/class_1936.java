@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft;
+
+public interface class_1936 {
+	class_2680 method_8320(class_2338 pos);
+	class_2586 method_8321(class_2338 pos);
+	boolean method_8608();
+}

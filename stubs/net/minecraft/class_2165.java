@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft;
+
+public interface class_2165 {
+	class_2165 field_17395 = new class_2165() {};
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft;
+
+public class class_3965 {}

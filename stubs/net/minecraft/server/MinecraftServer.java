@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.server;
+
+import net.minecraft.class_2170;
+
+public class MinecraftServer {
+	private final class_2170 commandManager = new class_2170();
+	public class_2170 method_3734() { return commandManager; }
+}
