@@ -80,10 +80,8 @@ public class StumpLeftClickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		class_1297 entity = (class_1297) dependencies.get("entity");
-		double n = 0;
-		double s = 0;
 		// Only the stump block reacts. Attacks on other blocks change nothing.
-		if ((world.method_8320(new class_2338(x, y, z))).method_26204() == StumpModBlocks.STUMP) {
+		if (world.method_8320(new class_2338(x, y, z)).method_26204() == StumpModBlocks.STUMP) {
 			// Each attack copies the stump's log id onto the player, or "" without a block entity.
 			// This needs the PlayerPersisted compound created on join.
 			entity.getExtraCustomData().method_10562("PlayerPersisted").method_10582("stump_log", new Object() {
@@ -96,7 +94,7 @@ public class StumpLeftClickProcedure {
 			}.getValue(world, new class_2338(x, y, z), "log"));
 			// Only an axe in the main hand counts. Non-living entities are treated as holding the
 			// empty stack and never match.
-			if (((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037)).method_7909() instanceof class_1743) {
+			if ((entity instanceof class_1309 livingEntity ? livingEntity.method_6047() : class_1799.field_8037).method_7909() instanceof class_1743) {
 				// Hits finding knock 0 or 1 only increment it, so an unset tag (read as 0) takes
 				// three hits to harvest. Without a block entity, -1 is read and nothing is
 				// written.
@@ -150,14 +148,14 @@ public class StumpLeftClickProcedure {
 							// drop four planks matching the stored log type
 							if (world instanceof class_3218 _level)
 								_level.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z), class_241.field_1340, _level, 4, "",
-										class_2561.method_43470(""), _level.method_8503(), null).method_9217(), (("summon item ~0.5 ~0.7 ~0.5 {Item:{id:\"" + new Object() {
+										class_2561.method_43470(""), _level.method_8503(), null).method_9217(), "summon item ~0.5 ~0.7 ~0.5 {Item:{id:\"" + new Object() {
 									public String getValue(class_1936 world, class_2338 pos, String tag) {
 										class_2586 tileEntity = world.method_8321(pos);
 										if (tileEntity != null)
 											return tileEntity.getExtraCustomData().method_10558(tag);
 										return "";
 									}
-								}.getValue(world, new class_2338(x, y, z), "log").replace("stripped_", "").replace("_log", "").replace("_wood", "").replace("stripped_", "") + "_planks\",Count:4}}")));
+								}.getValue(world, new class_2338(x, y, z), "log").replace("stripped_", "").replace("_log", "").replace("_wood", "").replace("stripped_", "") + "_planks\",Count:4}}");
 						}
 					}
 					{
